@@ -1,0 +1,29 @@
+package com.renratec.www;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeActivityTest {
+
+    @Test
+    public void launcherShowsTheRulesAndTheBanner() {
+        HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
+
+        TextView rules = home.findViewById(R.id.guide_text);
+        assertTrue(rules.getText().toString().contains("Watch Ad"));
+        View banner = home.findViewById(R.id.bannerAdView);
+        assertTrue(banner instanceof AdView);
+        assertEquals(View.VISIBLE, banner.getVisibility());
+    }
+}
