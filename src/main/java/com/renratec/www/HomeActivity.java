@@ -1,7 +1,9 @@
 package com.renratec.www;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.view.View;
 
 import com.renratec.www.fragments.InstructionsFragment;
 
@@ -19,5 +21,15 @@ public class HomeActivity extends AppCompatActivity {
                     .replace(R.id.instructions_container, new InstructionsFragment())
                     .commit();
         }
+        open(R.id.installAppBtn, InstallAppActivity.class);
+    }
+
+    private void open(int button, final Class<?> screen) {
+        findViewById(button).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(HomeActivity.this, screen));
+            }
+        });
     }
 }

@@ -20,12 +20,15 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import server.RewardsServer;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 
 /**
- * The README's start command, kept out of the default test run: starts the launcher, or the
+ * The README's start command, kept out of the default test run: starts the server's stand-in on a
+ * free loopback port and points Config.SERVER_URL at it, then starts the launcher, or the
  * activity named by -Dactivity with the extras of -Dextras (KEY=text or KEY:int=number, comma
  * separated), taps the views named by -Dtap in turn, following any activity they open, lets the
  * main looper run, prints the texts on the screen and saves target/screen.png.
@@ -36,6 +39,8 @@ public class Start {
 
     @Test
     public void start() throws Exception {
+        Config.SERVER_URL = RewardsServer.start(new File("stubs/data"), 0).url();
+        System.out.println("> server at " + Config.SERVER_URL);
         Intent intent = new Intent().setClassName("com.renratec.www",
                 System.getProperty("activity", HomeActivity.class.getName()));
         for (String extra : System.getProperty("extras", "").split(",")) {

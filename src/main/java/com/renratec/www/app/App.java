@@ -1,21 +1,86 @@
 package com.renratec.www.app;
 
 import android.app.Application;
+import android.content.SharedPreferences;
+
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.UUID;
 
 /**
- * The application object: one instance for the whole process, reached through getInstance().
+ * The application object: one instance for the whole process, reached through getInstance(). It
+ * holds the request queue and builds the "data" field that every server call posts: one JSON
+ * object naming this install's account and carrying the call's values.
  */
 public class App extends Application {
 
+    private static final String ACCOUNT = "account";
+
     private static App instance;
+    private RequestQueue requestQueue;
+    private SharedPreferences preferences;
 
     @Override
     public void onCreate() {
         super.onCreate();
         instance = this;
+        preferences = getSharedPreferences("app", MODE_PRIVATE);
+        // The first commit has no sign-up: the account is an id made once and kept.
+        if (!preferences.contains(ACCOUNT)) {
+            preferences.edit().putString(ACCOUNT, UUID.randomUUID().toString()).apply();
+        }
     }
 
     public static synchronized App getInstance() {
         return instance;
+    }
+
+    public <T> void addToRequestQueue(Request<T> request) {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(getApplicationContext());
+        }
+        requestQueue.add(request);
+    }
+
+    /**
+     * The server answers in plain JSON, so its text is handed on as it is.
+     */
+    public String deData(String data) {
+        return data;
+    }
+
+    public String getData() {
+        return payload(null, null, null, null);
+    }
+
+    public String getDatas(String points, boolean status) {
+        return payload(points, status, null, null);
+    }
+
+    public String getWrongWorkingetDatas(String amount, boolean status, int n) {
+        return payload(amount, status, null, n);
+    }
+
+    public String getAppInstallDatas(String points, boolean status, String name) {
+        return payload(points, status, name, null);
+    }
+
+    private String payload(String points, Boolean status, String name, Integer n) {
+        try {
+            return new JSONObject()
+                    .put(ACCOUNT, preferences.getString(ACCOUNT, ""))
+                    .putOpt("points", points)
+                    .putOpt("status", status)
+                    .putOpt("name", name)
+                    .putOpt("n", n)
+                    .toString();
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
