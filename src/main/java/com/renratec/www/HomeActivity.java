@@ -22,6 +22,7 @@ public class HomeActivity extends AppCompatActivity {
                     .commit();
         }
         open(R.id.installAppBtn, InstallAppActivity.class);
+        open(R.id.youtubeVideoBtn, YoutubeVideoActivity.class);
     }
 
     private void open(int button, final Class<?> screen) {

@@ -63,6 +63,8 @@ public class YoutubeVideoActivity extends AppCompatActivity{
     @Override
     protected void onStart() {
         super.onStart();
+        // Rebinding re-checks each row, so a video watched meanwhile shows its closed stamp.
+        youtubeVideoAdapter.notifyDataSetChanged();
     }
 
     @Override

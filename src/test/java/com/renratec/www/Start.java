@@ -30,7 +30,7 @@ import java.time.Duration;
  * The README's start command, kept out of the default test run: starts the server's stand-in on a
  * free loopback port and points Config.SERVER_URL at it, then starts the launcher, or the
  * activity named by -Dactivity with the extras of -Dextras (KEY=text or KEY:int=number, comma
- * separated), taps the views named by -Dtap in turn, following any activity they open, lets the
+ * separated), taps the views named by -Dtap (an id, or words shown on the screen) in turn, following any activity they open, lets the
  * main looper run, prints the texts on the screen and saves target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,8 +58,12 @@ public class Start {
         for (String tap : System.getProperty("tap", "").split(",")) {
             if (tap.isEmpty()) continue;
             int id = activity.getResources().getIdentifier(tap, "id", activity.getPackageName());
+            View view = id != 0 ? activity.findViewById(id) : shown(activity.getWindow().getDecorView(), tap);
+            while (!view.isClickable()) {
+                view = (View) view.getParent();
+            }
             System.out.println("> tap " + tap);
-            activity.findViewById(id).performClick();
+            view.performClick();
             activity = run(activity);
         }
         print(activity);
@@ -106,6 +110,18 @@ public class Start {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("=== saved " + png.getAbsolutePath());
+    }
+
+    /** The first view on the screen whose text contains the given words. */
+    private View shown(View view, String words) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(words)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = shown(((ViewGroup) view).getChildAt(i), words);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private void texts(View view) {
