@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 
+import com.renratec.www.activities.OneButtonActivity;
 import com.renratec.www.fragments.InstructionsFragment;
 
 /**
@@ -23,6 +24,7 @@ public class HomeActivity extends AppCompatActivity {
         }
         open(R.id.installAppBtn, InstallAppActivity.class);
         open(R.id.youtubeVideoBtn, YoutubeVideoActivity.class);
+        open(R.id.watchAdBtn, OneButtonActivity.class);
     }
 
     private void open(int button, final Class<?> screen) {

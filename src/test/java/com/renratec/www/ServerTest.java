@@ -96,8 +96,10 @@ public abstract class ServerTest {
         };
     }
 
+    /** The latest dialog, when it is one of the app's message dialogs. */
     protected static SweetAlertDialog shownDialog() {
-        return (SweetAlertDialog) ShadowDialog.getLatestDialog();
+        return ShadowDialog.getLatestDialog() instanceof SweetAlertDialog
+                ? (SweetAlertDialog) ShadowDialog.getLatestDialog() : null;
     }
 
     protected interface ThrowingRunnable {

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Service;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -18,20 +19,26 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 import server.RewardsServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 /**
  * The README's start command, kept out of the default test run: starts the server's stand-in on a
  * free loopback port and points Config.SERVER_URL at it, then starts the launcher, or the
- * activity named by -Dactivity with the extras of -Dextras (KEY=text or KEY:int=number, comma
- * separated), taps the views named by -Dtap (an id, or words shown on the screen) in turn, following any activity they open, lets the
- * main looper run, prints the texts on the screen and saves target/screen.png.
+ * activity (or service) named by -Dactivity with the extras of -Dextras (KEY=text or KEY:int=number, comma
+ * separated), taps the views named by -Dtap (an id, or words shown on the screen or in a dialog)
+ * in turn, following any activity or service a tap starts, lets the main looper run, prints the
+ * texts on the screen and saves target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,6 +48,9 @@ public class Start {
     public void start() throws Exception {
         Config.SERVER_URL = RewardsServer.start(new File("stubs/data"), 0).url();
         System.out.println("> server at " + Config.SERVER_URL);
+        // The host plays the app's sound.
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://com.renratec.www/" + R.raw.right),
+                new ShadowMediaPlayer.MediaInfo(200, 0));
         Intent intent = new Intent().setClassName("com.renratec.www",
                 System.getProperty("activity", HomeActivity.class.getName()));
         for (String extra : System.getProperty("extras", "").split(",")) {
@@ -52,13 +62,26 @@ public class Start {
                 intent.putExtra(pair[0], pair[1]);
             }
         }
-        Activity activity = Robolectric.buildActivity(
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        Class<?> named = Class.forName(intent.getComponent().getClassName());
+        Activity activity;
+        if (Service.class.isAssignableFrom(named)) {
+            // A service is started as an Intent would start it, over the launcher.
+            activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+            Robolectric.buildService(named.asSubclass(Service.class), intent).create().startCommand(0, 1);
+        } else {
+            activity = Robolectric.buildActivity(named.asSubclass(Activity.class), intent).setup().get();
+        }
         activity = run(activity);
         for (String tap : System.getProperty("tap", "").split(",")) {
             if (tap.isEmpty()) continue;
             int id = activity.getResources().getIdentifier(tap, "id", activity.getPackageName());
-            View view = id != 0 ? activity.findViewById(id) : shown(activity.getWindow().getDecorView(), tap);
+            View view = id != 0 ? activity.findViewById(id) : null;
+            List<Dialog> dialogs = new ArrayList<>(ShadowDialog.getShownDialogs());
+            Collections.reverse(dialogs);
+            for (Dialog dialog : dialogs) {
+                if (view == null && dialog.isShowing()) view = shown(dialog.getWindow().getDecorView(), tap);
+            }
+            if (view == null) view = shown(activity.getWindow().getDecorView(), tap);
             while (!view.isClickable()) {
                 view = (View) view.getParent();
             }
@@ -69,12 +92,24 @@ public class Start {
         print(activity);
     }
 
-    /** Runs the main looper for -Dwait seconds (3 by default), then opens what was started. */
+    /** Runs the main looper, then for -Dwait seconds (3 by default), then opens what was started. */
     private Activity run(Activity activity) throws Exception {
         long seconds = Long.parseLong(System.getProperty("wait", "3"));
+        for (int i = 0; i < 50; i++) {
+            // A second of real time, the clock held, for the server's answers to arrive.
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
         for (int i = 0; i < seconds * 10; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
+        }
+        Intent service = shadowOf(activity.getApplication()).getNextStartedService();
+        if (service != null) {
+            System.out.println("> starts " + service.getComponent().getClassName());
+            Robolectric.buildService(Class.forName(service.getComponent().getClassName())
+                    .asSubclass(Service.class), service).create().startCommand(0, 1);
+            return run(activity);
         }
         Intent next = shadowOf(activity).getNextStartedActivity();
         if (next != null && next.getComponent() != null) {

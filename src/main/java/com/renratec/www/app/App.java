@@ -1,7 +1,10 @@
 package com.renratec.www.app;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
@@ -45,6 +48,25 @@ public class App extends Application {
             requestQueue = Volley.newRequestQueue(getApplicationContext());
         }
         requestQueue.add(request);
+    }
+
+    /** Keeps a value, such as the last balance the server gave, across starts. */
+    public void store(String key, String value) {
+        preferences.edit().putString(key, value).apply();
+    }
+
+    public String get(String key, String defaultValue) {
+        return preferences.getString(key, defaultValue);
+    }
+
+    public String getBalance() {
+        return get("balance", "0");
+    }
+
+    public boolean isConnected() {
+        ConnectivityManager manager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = manager.getActiveNetworkInfo();
+        return network != null && network.isConnected();
     }
 
     /**
