@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.renratec.www.activities.OneButtonActivity;
 import com.renratec.www.fragments.InstructionsFragment;
+import com.renratec.www.quiz_activity.MainActivity;
 
 /**
  * The launcher: the rules, and a button for each earning screen.
@@ -25,6 +26,7 @@ public class HomeActivity extends AppCompatActivity {
         open(R.id.installAppBtn, InstallAppActivity.class);
         open(R.id.youtubeVideoBtn, YoutubeVideoActivity.class);
         open(R.id.watchAdBtn, OneButtonActivity.class);
+        open(R.id.playQuizBtn, MainActivity.class);
     }
 
     private void open(int button, final Class<?> screen) {

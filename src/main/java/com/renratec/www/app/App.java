@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
+import com.renratec.www.utils.Prefs;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.Volley;
@@ -61,6 +62,10 @@ public class App extends Application {
 
     public String getBalance() {
         return get("balance", "0");
+    }
+
+    public Prefs getPrefs() {
+        return new Prefs(preferences);
     }
 
     public boolean isConnected() {
