@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -36,8 +37,8 @@ import java.util.List;
  * The README's start command, kept out of the default test run: starts the server's stand-in on a
  * free loopback port and points Config.SERVER_URL at it, then starts the launcher, or the
  * activity (or service) named by -Dactivity with the extras of -Dextras (KEY=text or KEY:int=number, comma
- * separated), taps the views named by -Dtap (an id, or words shown on the screen or in a dialog)
- * in turn, following any activity or service a tap starts, lets the main looper run, prints the
+ * separated), taps the views named by -Dtap (an id, or words shown on the screen or in a dialog;
+ * id=text types the text into that field) in turn, following any activity or service a tap starts, lets the main looper run, prints the
  * texts on the screen and saves target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -74,6 +75,13 @@ public class Start {
         activity = run(activity);
         for (String tap : System.getProperty("tap", "").split(",")) {
             if (tap.isEmpty()) continue;
+            String[] typed = tap.split("=", 2);
+            if (typed.length == 2) {
+                System.out.println("> type into " + typed[0]);
+                ((TextView) activity.findViewById(activity.getResources().getIdentifier(typed[0], "id",
+                        activity.getPackageName()))).setText(typed[1]);
+                continue;
+            }
             int id = activity.getResources().getIdentifier(tap, "id", activity.getPackageName());
             View view = id != 0 ? activity.findViewById(id) : null;
             List<Dialog> dialogs = new ArrayList<>(ShadowDialog.getShownDialogs());
@@ -136,6 +144,9 @@ public class Start {
             canvas.translate((screen.getWidth() - window.getWidth()) / 2f, (screen.getHeight() - window.getHeight()) / 2f);
             window.draw(canvas);
             canvas.restore();
+        }
+        for (ShadowLog.LogItem sms : ShadowLog.getLogsForTag("SMS")) {
+            System.out.println("=== sms: " + sms.msg);
         }
         if (ShadowToast.getTextOfLatestToast() != null) {
             System.out.println("=== toast: " + ShadowToast.getTextOfLatestToast());
