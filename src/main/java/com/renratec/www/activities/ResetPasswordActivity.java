@@ -1,27 +1,21 @@
 package com.renratec.www.activities;
 
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
 import android.support.v7.app.AppCompatActivity;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 
-import com.renratec.www.Config;
 import com.renratec.www.R;
-import com.renratec.www.network.APIRequests;
+import com.renratec.www.app.App;
 import com.renratec.www.utils.Dialogs;
 
 import org.json.JSONObject;
-
-import java.util.concurrent.Executor;
 
 import okhttp3.ResponseBody;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
-import retrofit2.Retrofit;
 
 /**
  * Last step of password recovery: the new password, twice, saved on the server for the user
@@ -57,18 +51,7 @@ public class ResetPasswordActivity extends AppCompatActivity {
     }
 
     private void resetPassword(String password) {
-        final Handler main = new Handler(Looper.getMainLooper());
-        APIRequests api = new Retrofit.Builder()
-                .baseUrl(Config.SERVER_URL)
-                .callbackExecutor(new Executor() {
-                    @Override
-                    public void execute(Runnable command) {
-                        main.post(command);
-                    }
-                })
-                .build()
-                .create(APIRequests.class);
-        api.resetPassword(password, getIntent().getStringExtra("SALT"), getIntent().getStringExtra("PHONE"),
+        App.getInstance().getApiRequests().resetPassword(password, getIntent().getStringExtra("SALT"), getIntent().getStringExtra("PHONE"),
                 getIntent().getIntExtra("USER_ID", 0)).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {

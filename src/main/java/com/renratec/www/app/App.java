@@ -5,7 +5,11 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Handler;
+import android.os.Looper;
 
+import com.renratec.www.Config;
+import com.renratec.www.network.APIRequests;
 import com.renratec.www.utils.Prefs;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
@@ -15,6 +19,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.UUID;
+import java.util.concurrent.Executor;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * The application object: one instance for the whole process, reached through getInstance(). It
@@ -62,6 +70,24 @@ public class App extends Application {
 
     public String getBalance() {
         return get("balance", "0");
+    }
+
+    /**
+     * The Retrofit calls at Config.SERVER_URL, answering on the main thread.
+     */
+    public APIRequests getApiRequests() {
+        final Handler main = new Handler(Looper.getMainLooper());
+        return new Retrofit.Builder()
+                .baseUrl(Config.SERVER_URL)
+                .addConverterFactory(GsonConverterFactory.create())
+                .callbackExecutor(new Executor() {
+                    @Override
+                    public void execute(Runnable command) {
+                        main.post(command);
+                    }
+                })
+                .build()
+                .create(APIRequests.class);
     }
 
     public Prefs getPrefs() {

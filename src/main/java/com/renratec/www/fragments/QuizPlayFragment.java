@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.CountDownTimer;
-import android.os.Handler;
-import android.os.Looper;
 import android.support.annotation.NonNull;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -17,20 +15,17 @@ import android.widget.TextView;
 
 import com.renratec.www.Config;
 import com.renratec.www.R;
+import com.renratec.www.app.App;
 import com.renratec.www.model.GameData;
 import com.renratec.www.model.PlayQuizQuestion;
-import com.renratec.www.network.APIRequests;
 import com.renratec.www.services.QuizTimerService;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Executor;
 
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Plays one round of the current level: each question with its four answers and the time left,
@@ -108,19 +103,7 @@ public class QuizPlayFragment extends Fragment {
         ((TextView) view.findViewById(R.id.quiz_level)).setText(getString(R.string.quiz_level,
                 gameData.getLevel(), gameData.getCount(Config.HOW_MANY_TIMES_PLAY_QUIZ), gameData.getCount(Config.TOTAL_SCORE)));
 
-        final Handler main = new Handler(Looper.getMainLooper());
-        APIRequests api = new Retrofit.Builder()
-                .baseUrl(Config.SERVER_URL)
-                .addConverterFactory(GsonConverterFactory.create())
-                .callbackExecutor(new Executor() {
-                    @Override
-                    public void execute(Runnable command) {
-                        main.post(command);
-                    }
-                })
-                .build()
-                .create(APIRequests.class);
-        api.getQuestions(Config.SERVER_URL + "questions.php?level=" + gameData.getLevel())
+        App.getInstance().getApiRequests().getQuestions(Config.SERVER_URL + "questions.php?level=" + gameData.getLevel())
                 .enqueue(new Callback<List<PlayQuizQuestion>>() {
                     @Override
                     public void onResponse(Call<List<PlayQuizQuestion>> call, Response<List<PlayQuizQuestion>> response) {
