@@ -110,7 +110,7 @@ public class RewardsServer {
         }
     }
 
-    private Object answer(String path, Map<String, String> form, Map<String, String> query) throws JSONException, IOException {
+    private Object answer(String path, Map<String, String> form, Map<String, String> query) throws JSONException {
         switch (path) {
             case "app_allapps.php":
                 return result(0, "").put("allofferapps", withIconUrls(catalogue("apps.json")));
@@ -194,7 +194,7 @@ public class RewardsServer {
         return new JSONObject().put("error", code != 0).put("error_code", code).put("error_description", description);
     }
 
-    private JSONArray questions(int level) throws JSONException, IOException {
+    private JSONArray questions(int level) throws JSONException {
         JSONArray all = catalogue("questions.json");
         JSONArray chosen = new JSONArray();
         for (int i = 0; i < all.length(); i++) {

@@ -53,7 +53,6 @@ public class InstallAppActivityTest extends ServerTest {
 
     @Test
     public void aClaimedOfferShowsTheClosedStamp() throws Exception {
-        startServer();
         // The account exists before the screen opens: the app made its id at start.
         account().claimedApps.add("Bangla Word Game");
         final RecyclerView list = start();
@@ -92,7 +91,6 @@ public class InstallAppActivityTest extends ServerTest {
 
     @Test
     public void errorAnswersShowTheirDialogs() throws Exception {
-        startServer();
         instead(answering(699), () -> {
             Robolectric.buildActivity(InstallAppActivity.class).setup();
             waitUntil(() -> shownDialog() != null);
@@ -109,7 +107,6 @@ public class InstallAppActivityTest extends ServerTest {
 
     @Test
     public void anUnreachableServerLeavesTheListEmptyWithoutADialog() throws Exception {
-        startServer();
         instead(null, () -> {
             InstallAppActivity screen = Robolectric.buildActivity(InstallAppActivity.class).setup().get();
             Thread.sleep(500);

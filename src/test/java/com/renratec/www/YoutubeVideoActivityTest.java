@@ -69,7 +69,6 @@ public class YoutubeVideoActivityTest extends ServerTest {
 
     @Test
     public void leavingBeforeTheTimeIsUpCreditsNothing() throws Exception {
-        startServer();
         Intent intent = new Intent().putExtra("VIDEO_ID", "YE7VzlLtp-4").putExtra("REWARD_AMOUNT", "1").putExtra("WATCH_TIME", 2);
         ActivityController<ViewVideoActivity> video = Robolectric.buildActivity(ViewVideoActivity.class, intent).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(90));

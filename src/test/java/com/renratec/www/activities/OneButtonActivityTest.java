@@ -64,7 +64,6 @@ public class OneButtonActivityTest extends ServerTest {
 
     @Test
     public void opensWithBalanceAdsLeftShowcaseOnceAndRules() throws Exception {
-        startServer();
         account().balance = new BigDecimal("12.34");
         start();
         waitUntil(() -> text(R.id.pointslucky).equals("12.34"));
@@ -94,7 +93,6 @@ public class OneButtonActivityTest extends ServerTest {
 
     @Test
     public void aBlockedAccountSeesTheTimerOverlayCountDown() throws Exception {
-        startServer();
         account().blockedUntil = System.currentTimeMillis() + 3725_000L;
         start();
         final View overlay = activity.findViewById(R.id.shadowTimerLayout);

@@ -114,7 +114,6 @@ public class PasswordResetTest extends ServerTest {
 
     @Test
     public void theNewPasswordIsSavedOnlyForTheUsersOwnPhone() throws Exception {
-        startServer();
         String before = server.user(1).getString("password");
         ResetPasswordActivity screen = reset("01711000001", 1, "", "");
         assertEquals("Password is Required", ((EditText) screen.findViewById(R.id.newPassword)).getError().toString());

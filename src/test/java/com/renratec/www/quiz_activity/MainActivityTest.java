@@ -60,7 +60,6 @@ public class MainActivityTest extends ServerTest {
 
     @Test
     public void aWaitingBonusShowsTheCountdownInsteadOfTheQuiz() throws Exception {
-        startServer();
         account().bonusAt.put("account_quiz_click.php", System.currentTimeMillis() - 3500_000L);
         quiz = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitUntil(() -> shownDialog() != null);
@@ -136,7 +135,6 @@ public class MainActivityTest extends ServerTest {
 
     @Test
     public void clickCheckErrorsShowTheirDialogs() throws Exception {
-        startServer();
         instead(exchange -> {
             exchange.sendResponseHeaders(200, 2);
             exchange.getResponseBody().write("{}".getBytes());

@@ -45,7 +45,6 @@ public class BonusTimersTest extends ServerTest {
 
     @Test
     public void eachBonusCountsDownThenCreditsItsBonusOnce() throws Exception {
-        startServer();
         Context app = RuntimeEnvironment.getApplication();
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://com.renratec.www/" + R.raw.right),
                 new ShadowMediaPlayer.MediaInfo(200, 0));
@@ -77,7 +76,6 @@ public class BonusTimersTest extends ServerTest {
 
     @Test
     public void bonusErrorsShowTheirToasts() throws Exception {
-        startServer();
         Object[][] cases = {
                 {answering(699), "699"},
                 {answering(500), "Server is in Maintence ! Please try again later."},
