@@ -8,9 +8,10 @@ import android.view.View;
 import com.renratec.www.activities.OneButtonActivity;
 import com.renratec.www.fragments.InstructionsFragment;
 import com.renratec.www.quiz_activity.MainActivity;
+import com.renratec.www.services.CheckVpnConnection;
 
 /**
- * The launcher: the rules, and a button for each earning screen.
+ * The launcher: starts the network watch, shows the rules and a button for each earning screen.
  */
 public class HomeActivity extends AppCompatActivity {
 
@@ -18,6 +19,7 @@ public class HomeActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
+        startService(new Intent(this, CheckVpnConnection.class));
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
                     .replace(R.id.instructions_container, new InstructionsFragment())

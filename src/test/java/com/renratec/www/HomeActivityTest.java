@@ -2,11 +2,13 @@ package com.renratec.www;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
+import com.renratec.www.services.CheckVpnConnection;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,8 +19,11 @@ import org.robolectric.RobolectricTestRunner;
 public class HomeActivityTest {
 
     @Test
-    public void launcherShowsTheRulesAndTheBanner() {
+    public void launcherStartsTheNetworkWatchAndShowsTheRulesAndTheBanner() {
         HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
+
+        assertEquals(CheckVpnConnection.class.getName(),
+                shadowOf(home).getNextStartedService().getComponent().getClassName());
 
         TextView rules = home.findViewById(R.id.guide_text);
         assertTrue(rules.getText().toString().contains("Watch Ad"));

@@ -5,9 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,10 +19,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
@@ -28,6 +33,8 @@ import server.RewardsServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -37,7 +44,7 @@ import java.util.List;
  * The README's start command, kept out of the default test run: starts the server's stand-in on a
  * free loopback port and points Config.SERVER_URL at it, then starts the launcher, or the
  * activity (or service) named by -Dactivity with the extras of -Dextras (KEY=text or KEY:int=number, comma
- * separated), taps the views named by -Dtap (an id, or words shown on the screen or in a dialog;
+ * separated), with the device's network switched off when -Dnetwork=off, taps the views named by -Dtap (an id, or words shown on the screen or in a dialog;
  * id=text types the text into that field) in turn, following any activity or service a tap starts, lets the main looper run, prints the
  * texts on the screen and saves target/screen.png.
  */
@@ -52,6 +59,10 @@ public class Start {
         // The host plays the app's sound.
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://com.renratec.www/" + R.raw.right),
                 new ShadowMediaPlayer.MediaInfo(200, 0));
+        if ("off".equals(System.getProperty("network"))) {
+            shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
+                    .getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        }
         Intent intent = new Intent().setClassName("com.renratec.www",
                 System.getProperty("activity", HomeActivity.class.getName()));
         for (String extra : System.getProperty("extras", "").split(",")) {
@@ -67,10 +78,10 @@ public class Start {
         Activity activity;
         if (Service.class.isAssignableFrom(named)) {
             // A service is started as an Intent would start it, over the launcher.
-            activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
-            Robolectric.buildService(named.asSubclass(Service.class), intent).create().startCommand(0, 1);
+            activity = open(HomeActivity.class, new Intent());
+            start(named, intent);
         } else {
-            activity = Robolectric.buildActivity(named.asSubclass(Activity.class), intent).setup().get();
+            activity = open(named.asSubclass(Activity.class), intent);
         }
         activity = run(activity);
         for (String tap : System.getProperty("tap", "").split(",")) {
@@ -100,32 +111,61 @@ public class Start {
         print(activity);
     }
 
+    /**
+     * Opens an activity as setup() does, but without idling the main looper: the network watch
+     * posts its checker again at once, so the looper is never idle while it runs (nor do
+     * visible(), idle() or a service controller's create() and startCommand() return then).
+     */
+    private Activity open(Class<? extends Activity> screen, Intent intent) throws Exception {
+        Activity activity = Robolectric.buildActivity(screen, intent).create().start().postCreate(null).resume().get();
+        Field decor = Activity.class.getDeclaredField("mDecor");
+        decor.setAccessible(true);
+        decor.set(activity, activity.getWindow().getDecorView());
+        Method makeVisible = Activity.class.getDeclaredMethod("makeVisible");
+        makeVisible.setAccessible(true);
+        makeVisible.invoke(activity);
+        return activity;
+    }
+
+    /** Starts a service as create() and startCommand() do, without idling the main looper. */
+    private void start(Class<?> named, Intent intent) {
+        Service service = Robolectric.buildService(named.asSubclass(Service.class), intent).get();
+        service.onCreate();
+        service.onStartCommand(intent, 0, 1);
+    }
+
     /** Runs the main looper, then for -Dwait seconds (3 by default), then opens what was started. */
     private Activity run(Activity activity) throws Exception {
         long seconds = Long.parseLong(System.getProperty("wait", "3"));
         for (int i = 0; i < 50; i++) {
             // A second of real time, the clock held, for the server's answers to arrive.
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
+            step(Duration.ZERO);
         }
         for (int i = 0; i < seconds * 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
+            step(Duration.ofMillis(100));
         }
         Intent service = shadowOf(activity.getApplication()).getNextStartedService();
         if (service != null) {
             System.out.println("> starts " + service.getComponent().getClassName());
-            Robolectric.buildService(Class.forName(service.getComponent().getClassName())
-                    .asSubclass(Service.class), service).create().startCommand(0, 1);
+            start(Class.forName(service.getComponent().getClassName()), service);
             return run(activity);
         }
         Intent next = shadowOf(activity).getNextStartedActivity();
         if (next != null && next.getComponent() != null) {
             System.out.println("> opens " + next.getComponent().getClassName());
-            return run(Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
-                    .asSubclass(Activity.class), next).setup().get());
+            return run(open(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next));
         }
         return activity;
+    }
+
+    /** Runs at most ten due tasks, then moves the clock on by the given time and lets real time pass. */
+    private void step(Duration time) throws InterruptedException {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < 10 && !looper.isIdle(); i++) {
+            looper.runOneTask();
+        }
+        ShadowSystemClock.advanceBy(time);
+        Thread.sleep(20);
     }
 
     private void print(Activity activity) throws Exception {
