@@ -44,7 +44,8 @@ import java.util.List;
  * The README's start command, kept out of the default test run: starts the server's stand-in on a
  * free loopback port and points Config.SERVER_URL at it, then starts the launcher, or the
  * activity (or service) named by -Dactivity with the extras of -Dextras (KEY=text or KEY:int=number, comma
- * separated), with the device's network switched off when -Dnetwork=off, taps the views named by -Dtap (an id, or words shown on the screen or in a dialog;
+ * separated), with the device's network switched off when -Dnetwork=off, taps the views named
+ * by -Dtap (an id, or words shown on the screen or in a dialog;
  * id=text types the text into that field) in turn, following any activity or service a tap starts, lets the main looper run, prints the
  * texts on the screen and saves target/screen.png.
  */
