@@ -60,7 +60,7 @@ public class InstallAppActivity extends AppCompatActivity {
 
         // The list is still empty here, so this first pass draws no rows.
         installAppAdapter.notifyDataSetChanged();
-        progressBar.setVisibility(View.GONE);
+        progressBar.setVisibility(View.VISIBLE);
 
         // internet call
         final CustomRequest jsonReq = new CustomRequest(Request.Method.POST, Constants.APP_ALLAPPS, null, new Response.Listener<JSONObject>() {
@@ -160,7 +160,7 @@ public class InstallAppActivity extends AppCompatActivity {
      * Sends the same request as onCreate. Each call appends to appsList without clearing it first.
      */
     private void load_offerapps(){
-        progressBar.setVisibility(View.GONE);
+        progressBar.setVisibility(View.VISIBLE);
         final CustomRequest jsonReq = new CustomRequest(Request.Method.POST, Constants.APP_ALLAPPS, null, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {

@@ -58,7 +58,8 @@ public class InstallAppAdapter extends RecyclerView.Adapter<InstallAppAdapter.In
     public void onBindViewHolder(@NonNull final InstallAppViewHolder installAppViewHolder, final int postion) {
         // The Handler is bound to the calling thread's looper. post defers the request until this
         // bind has returned. Every bind queues a new request, including rebinds when a row scrolls
-        // back into view.
+        // back into view. Until its answer arrives, the row shows no stamp.
+        installAppViewHolder.closed_stamp_icon.setVisibility(View.GONE);
         Handler handler = new Handler();
         handler.post(new Runnable(){
             @Override
@@ -71,6 +72,8 @@ public class InstallAppAdapter extends RecyclerView.Adapter<InstallAppAdapter.In
                 final CustomRequest jsonReq = new CustomRequest(Request.Method.POST, Constants.ACCOUNT_APP_INSTALL_CHECK, null, new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
+                        // An answer for a row that the holder no longer shows is dropped.
+                        if (installAppViewHolder.getAdapterPosition() != postion) return;
                         try {
                             JSONObject jObj = new JSONObject(App.getInstance().deData(response.toString()));
 
@@ -78,8 +81,7 @@ public class InstallAppAdapter extends RecyclerView.Adapter<InstallAppAdapter.In
 
                             // Error code 410 shows the closed stamp. Any other code hides it
                             // outside debug mode. In debug mode a dialog opens and the stamp is
-                            // left unchanged. Until the response arrives, a recycled holder keeps
-                            // whatever stamp state it had before.
+                            // left unchanged.
                             if (error_code == 410){
                                 installAppViewHolder.closed_stamp_icon.setVisibility(View.VISIBLE);
                             } else {

@@ -72,7 +72,7 @@ public class YoutubeVideoActivity extends AppCompatActivity{
         super.onStop();
     }
     private void load_allVideos(){
-        progressBar.setVisibility(View.GONE);
+        progressBar.setVisibility(View.VISIBLE);
         CustomRequest customRequest =
                 new CustomRequest(Request.Method.POST, Constants.APP_YOUTUBE_VIDEOS, null,
                         new Response.Listener<JSONObject>() {

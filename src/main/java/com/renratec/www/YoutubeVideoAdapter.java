@@ -57,7 +57,8 @@ public class YoutubeVideoAdapter extends  RecyclerView.Adapter<YoutubeVideoAdapt
 	{
 	
         // Each bind posts a check request for this row's video, so a row that is bound again sends
-        // another request.
+        // another request. Until its answer arrives, the row shows no stamp.
+        youtubeVideoViewHolder.closed_stamp_icon.setVisibility(View.GONE);
         Handler handler = new Handler();
 		handler.post(new Runnable() {
 			@Override
@@ -68,11 +69,13 @@ public class YoutubeVideoAdapter extends  RecyclerView.Adapter<YoutubeVideoAdapt
         CustomRequest jsonObjectRequest = new CustomRequest(Request.Method.POST, Constants.ACCOUNT_YOUTUBE_VIDEO_CHECK, null, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject jsonObject) {
+                // An answer for a row that the holder no longer shows is dropped.
+                if (holder.getAdapterPosition() != position) return;
                 try {
                     JSONObject postResponse = new JSONObject(App.getInstance().deData(jsonObject.toString()));
 
                     // error_code 410 shows the closed stamp, and any other code hides it. A parse
-                    // failure or network error leaves the icon as it was.
+                    // failure or network error leaves the icon hidden, as the bind left it.
                     if (postResponse.getInt("error_code")==410) {
                         holder.closed_stamp_icon.setVisibility(View.VISIBLE);
                     } else {

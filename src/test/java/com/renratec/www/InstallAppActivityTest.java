@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -62,6 +63,26 @@ public class InstallAppActivityTest extends ServerTest {
         settle();
         assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.closed_stamp).getVisibility());
         assertEquals(View.GONE, list.getChildAt(2).findViewById(R.id.closed_stamp).getVisibility());
+    }
+
+    @Test
+    public void aRecycledRowShowsOnlyTheStampOfItsOwnOffer() throws Exception {
+        account().claimedApps.add("Bangla Word Game");
+        final RecyclerView list = start();
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(1);
+        final View stamp = row.itemView.findViewById(R.id.closed_stamp);
+        waitUntil(() -> stamp.getVisibility() == View.VISIBLE);
+
+        // The holder moves on to another offer while the claimed offer's answer is on its way, and
+        // the other offer's check fails.
+        list.getAdapter().bindViewHolder(row, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(500);
+        instead(null, () -> {
+            list.getAdapter().bindViewHolder(row, 0);
+            settle();
+        });
+        assertEquals(View.GONE, stamp.getVisibility());
     }
 
     @Test

@@ -68,6 +68,26 @@ public class YoutubeVideoActivityTest extends ServerTest {
     }
 
     @Test
+    public void aRecycledRowShowsOnlyTheStampOfItsOwnVideo() throws Exception {
+        account().watchedAt.put("aqz-KE-bpKQ", System.currentTimeMillis());
+        final RecyclerView rows = start();
+        RecyclerView.ViewHolder row = rows.findViewHolderForAdapterPosition(0);
+        final View stamp = row.itemView.findViewById(R.id.closed_stamp);
+        waitUntil(() -> stamp.getVisibility() == View.VISIBLE);
+
+        // The holder moves on to another video while the watched video's answer is on its way, and
+        // the other video's check fails.
+        rows.getAdapter().bindViewHolder(row, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(500);
+        instead(null, () -> {
+            rows.getAdapter().bindViewHolder(row, 1);
+            settle();
+        });
+        assertEquals(View.GONE, stamp.getVisibility());
+    }
+
+    @Test
     public void leavingBeforeTheTimeIsUpCreditsNothing() throws Exception {
         Intent intent = new Intent().putExtra("VIDEO_ID", "YE7VzlLtp-4").putExtra("REWARD_AMOUNT", "1").putExtra("WATCH_TIME", 2);
         ActivityController<ViewVideoActivity> video = Robolectric.buildActivity(ViewVideoActivity.class, intent).setup();

@@ -17,7 +17,8 @@ import java.util.concurrent.TimeUnit;
  * Stand-in for the sign-in service's phone verification, which is not rebuilt here. It makes a
  * verification id and a six-digit code for the number, "sends" the code as an SMS (written to the
  * log under the tag SMS) and calls onCodeSent; a few seconds later, within the timeout, the code
- * arrives as an SMS would, through onVerificationCompleted.
+ * arrives as an SMS would, through onVerificationCompleted. A number that is not in international
+ * form (+ and 8 to 15 digits) gets no code: onVerificationFailed is called instead.
  */
 public class PhoneAuthProvider {
 
@@ -34,13 +35,22 @@ public class PhoneAuthProvider {
         return new PhoneAuthCredential(verificationId, smsCode);
     }
 
-    public void verifyPhoneNumber(String phoneNumber, long timeout, TimeUnit unit, Activity activity,
+    public void verifyPhoneNumber(final String phoneNumber, long timeout, TimeUnit unit, Activity activity,
                                   final OnVerificationStateChangedCallbacks callbacks) {
+        Handler main = new Handler(Looper.getMainLooper());
+        if (!phoneNumber.matches("\\+[1-9][0-9]{7,14}")) {
+            main.post(new Runnable() {
+                @Override
+                public void run() {
+                    callbacks.onVerificationFailed(new FirebaseException("Not a phone number: " + phoneNumber));
+                }
+            });
+            return;
+        }
         final String verificationId = UUID.randomUUID().toString();
         final String code = String.format("%06d", RANDOM.nextInt(1000000));
         SENT.put(verificationId, code);
         Log.i("SMS", "To " + phoneNumber + ": your verification code is " + code);
-        Handler main = new Handler(Looper.getMainLooper());
         main.post(new Runnable() {
             @Override
             public void run() {

@@ -12,6 +12,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.renratec.www.R;
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -96,6 +97,10 @@ public class ForgetPassVerifyActivity extends AppCompatActivity {
                     otpCode.setError("OTP is not valid");
                     otpCode.requestFocus();
                     return;
+                } else if (VerficationID == null) {
+                    otpCode.setError("OTP is not sent yet");
+                    otpCode.requestFocus();
+                    return;
                 }
 
                 // Cancelled so onFinish cannot show the retry button while verification is
@@ -128,7 +133,8 @@ public class ForgetPassVerifyActivity extends AppCompatActivity {
                     // Clears the back stack so Back cannot return to the recovery screens.
                     activity.finishAffinity();
                 } else {
-                    retryBtn.setVisibility(View.GONE);
+                    Toast.makeText(activity, "OTP is not valid", Toast.LENGTH_LONG).show();
+                    retryBtn.setVisibility(View.VISIBLE);
                     verifyCodeLayout.setVisibility(View.GONE);
                 }
             }
@@ -167,6 +173,10 @@ public class ForgetPassVerifyActivity extends AppCompatActivity {
 
                 @Override
                 public void onVerificationFailed(FirebaseException e) {
+                    Toast.makeText(ForgetPassVerifyActivity.this, e.getMessage(), Toast.LENGTH_LONG).show();
+                    countDownTimer.cancel();
+                    timerText.setVisibility(View.GONE);
+                    retryBtn.setVisibility(View.VISIBLE);
                 }
 
                 @Override
@@ -200,8 +210,8 @@ public class ForgetPassVerifyActivity extends AppCompatActivity {
     }
 
     @Override
-    protected void onStop() {
+    protected void onDestroy() {
         countDownTimer.cancel();
-        super.onStop();
+        super.onDestroy();
     }
 }

@@ -52,7 +52,7 @@ public class OneButtonActivity extends AppCompatActivity {
     /*Initializing ImageView*/
     private ImageView rules;
     /*Initializing RCounDown Timer */
-    private CountDownTimer countDownTimer;
+    private CountDownTimer countDownTimer, toastCountDown;
     /*Initializing local Integer*/
     private int count, adRemaining = 35, sec = 0;
     /*Initializing Current Date*/
@@ -178,6 +178,7 @@ public class OneButtonActivity extends AppCompatActivity {
             public void onAdClosed() {
                 // Code to be executed when when the interstitial ad is closed.
                 super.onAdClosed();
+                toastCountDown.cancel();
                 if (adRemaining != 1) {
                     adRemaining = adRemaining-1;
                     SharedPreferences clickPreference = getSharedPreferences("one_button_click_status", Context.MODE_PRIVATE);
@@ -201,7 +202,8 @@ public class OneButtonActivity extends AppCompatActivity {
 
                     checkClickStatus(owner);
                 } else {
-                    adRemaining = adRemaining + 1;
+                    // Only the last ad resets the count to 35 above; closed early, it stays the last.
+                    adRemaining = adRemaining == 35 ? 1 : adRemaining + 1;
                     SharedPreferences clickPreference = getSharedPreferences("one_button_click_status", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = clickPreference.edit();
                     editor.putInt("REMAINING", adRemaining);
@@ -318,6 +320,9 @@ public class OneButtonActivity extends AppCompatActivity {
                                 nextButton.setEnabled(false);
                                 int second = json.getInt("error_description");
 
+                                if (countDownTimer != null) {
+                                    countDownTimer.cancel();
+                                }
                                 countDownTimer = new CountDownTimer(second * 1000, 1000) {
 
                                     public void onTick(long millisUntilFinished) {
@@ -420,7 +425,6 @@ public class OneButtonActivity extends AppCompatActivity {
         int randomTime = 1000 * (new Random().nextInt(15 - 3) + 3);
 
         mToast = Toast.makeText(OneButtonActivity.this, "", Toast.LENGTH_LONG);
-        CountDownTimer toastCountDown;
         toastCountDown = new CountDownTimer(randomTime, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -474,6 +478,8 @@ public class OneButtonActivity extends AppCompatActivity {
                 break;
             }
         }
+        mAdView.destroy();
+        mAdView1.destroy();
         super.onDestroy();
 
     }

@@ -24,8 +24,8 @@ public class InstructionsFragment extends Fragment {
     private TextView guide_text;
 
     /**
-     * This and the other lifecycle overrides only call super, so they behave as if they were not
-     * overridden.
+     * This and the other lifecycle overrides, but onDestroy, only call super, so they behave as if
+     * they were not overridden.
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -85,6 +85,7 @@ public class InstructionsFragment extends Fragment {
 
     @Override
     public void onDestroy() {
+        mAdView.destroy();
         super.onDestroy();
     }
 }

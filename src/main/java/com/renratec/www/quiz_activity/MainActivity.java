@@ -36,7 +36,7 @@ public class MainActivity extends AppCompatActivity implements QuizPlayFragment.
     private GameData gameData;
     QuizPlayFragment quizPlayFragment;
     FragmentTransaction fragmentTransaction;
-    public static Context context;
+    public Context context;
     boolean statuss;
     ProgressDialog progressDialog;
     @Override
@@ -64,7 +64,7 @@ public class MainActivity extends AppCompatActivity implements QuizPlayFragment.
                     if(jobj.getInt("error_code")==410){
                         int a = jobj.getInt("error_description");
                         long time = a * 1000;
-                        CountDownTimerView customView = new CountDownTimerView(MainActivity.context);
+                        CountDownTimerView customView = new CountDownTimerView(context);
                         float textSize =  getResources().getInteger(R.integer.daily_checkin_timer_size);
                         customView.setTextSize(textSize);
                         customView.setPadding(0, 0, 0, 25);
@@ -147,7 +147,7 @@ public class MainActivity extends AppCompatActivity implements QuizPlayFragment.
                     if(jobj.getInt("error_code")==410){
                         int a = jobj.getInt("error_description");
                         long time = a * 1000;
-                        CountDownTimerView customView = new CountDownTimerView(MainActivity.context);
+                        CountDownTimerView customView = new CountDownTimerView(context);
                         float textSize =  getResources().getInteger(R.integer.daily_checkin_timer_size);
                         customView.setTextSize(textSize);
                         customView.setPadding(0, 0, 0, 25);

@@ -83,6 +83,12 @@ public class OneButtonClickTimer extends IntentService {
                         editor.apply();
                         MediaPlayer mp = MediaPlayer.create(context, R.raw.right);
                         mp.start();
+                        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                            @Override
+                            public void onCompletion(MediaPlayer player) {
+                                player.release();
+                            }
+                        });
                     }else if(jobj.getInt("error_code")==410){
                         Toast.makeText(context ,"Please wait until timer is finished",Toast.LENGTH_LONG).show();
                     }else if(jobj.getInt("error_code")==699 || jobj.getInt("error_code")==999){

@@ -152,6 +152,12 @@ public class QuizTimerService extends IntentService {
 
                                 final MediaPlayer mp = MediaPlayer.create(context, R.raw.right);
                                 mp.start();
+                                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                                    @Override
+                                    public void onCompletion(MediaPlayer player) {
+                                        player.release();
+                                    }
+                                });
 
                             } else if (jObj.getInt("error_code") == 410) {
                                 Toast.makeText(context, "Please wait until timer is finished", Toast.LENGTH_LONG).show();

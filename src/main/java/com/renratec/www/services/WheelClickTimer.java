@@ -135,6 +135,12 @@ public class WheelClickTimer extends IntentService {
 
                                 final MediaPlayer mp = MediaPlayer.create(context, R.raw.right);
                                 mp.start();
+                                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                                    @Override
+                                    public void onCompletion(MediaPlayer player) {
+                                        player.release();
+                                    }
+                                });
 
                             } else if(jObj.getInt("error_code")==410){
 

@@ -162,6 +162,17 @@ public class OneButtonActivityTest extends ServerTest {
     }
 
     @Test
+    public void theLastAdClosedEarlyStaysTheLastToWatch() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("one_button_click_status", Context.MODE_PRIVATE)
+                .edit().putInt("REMAINING", 1).commit();
+        start();
+        close(showAd());
+        waitUntil(() -> shownDialog() != null);
+        assertEquals("Warning !!!!", shownDialog().getTitleText());
+        assertEquals(1, activity.getSharedPreferences("one_button_click_status", Context.MODE_PRIVATE).getInt("REMAINING", 0));
+    }
+
+    @Test
     public void creditErrorsShowTheirDialogs() throws Exception {
         start();
         Dialog ad = showAd();

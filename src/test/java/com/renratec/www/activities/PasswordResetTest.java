@@ -16,7 +16,9 @@ import com.renratec.www.ServerTest;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.List;
@@ -26,13 +28,19 @@ import server.RewardsServer;
 public class PasswordResetTest extends ServerTest {
 
     private ForgetPassVerifyActivity verify;
+    private ActivityController<ForgetPassVerifyActivity> screen;
 
     private static Intent user(String phone, int id) {
         return new Intent().putExtra("PHONE", phone).putExtra("SALT", "k3Jd9").putExtra("USERNAME", "rahim").putExtra("ID", id);
     }
 
     private ForgetPassVerifyActivity start() {
-        verify = Robolectric.buildActivity(ForgetPassVerifyActivity.class, user("01711000001", 1)).setup().get();
+        return start("01711000001");
+    }
+
+    private ForgetPassVerifyActivity start(String phone) {
+        screen = Robolectric.buildActivity(ForgetPassVerifyActivity.class, user(phone, 1)).setup();
+        verify = screen.get();
         shadowOf(Looper.getMainLooper()).idle();
         return verify;
     }
@@ -68,6 +76,26 @@ public class PasswordResetTest extends ServerTest {
     }
 
     @Test
+    public void theResendTimerRunsOnWhileTheScreenIsAway() {
+        start();
+        screen.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        screen.restart().resume();
+        assertEquals("Resend Code In 0 : 56", ((TextView) verify.findViewById(R.id.timerText)).getText().toString());
+    }
+
+    @Test
+    public void aNumberTheCodeCannotGoToSaysSoAndOffersRetry() {
+        start("17");
+        assertEquals("Not a phone number: +8817", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, verify.findViewById(R.id.retryBtn).getVisibility());
+        assertEquals(View.GONE, verify.findViewById(R.id.timerText).getVisibility());
+        submit("123456");
+        assertEquals("OTP is not sent yet", ((EditText) verify.findViewById(R.id.otpCode)).getError().toString());
+        assertNull(shadowOf(verify).getNextStartedActivity());
+    }
+
+    @Test
     public void anEmptyOrShortCodeIsRefusedOnTheScreen() {
         start();
         submit("");
@@ -94,12 +122,13 @@ public class PasswordResetTest extends ServerTest {
     }
 
     @Test
-    public void aWrongCodeTakesTheFailurePath() {
+    public void aWrongCodeSaysSoAndOffersRetry() {
         start();
         String code = sms().substring(sms().length() - 6);
         submit(code.equals("000000") ? "111111" : "000000");
+        assertEquals("OTP is not valid", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, verify.findViewById(R.id.verifyCodeLayout).getVisibility());
-        assertEquals(View.GONE, verify.findViewById(R.id.retryBtn).getVisibility());
+        assertEquals(View.VISIBLE, verify.findViewById(R.id.retryBtn).getVisibility());
         assertNull(shadowOf(verify).getNextStartedActivity());
     }
 
