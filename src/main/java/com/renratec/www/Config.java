@@ -22,7 +22,7 @@ public class Config {
     public static final String HOW_MANY_TIMES_PLAY_QUIZ = "how_many_time_play_quiz";
     public static final String IS_LAST_LEVEL_COMPLETED = "is_last_level_completed";
     public static final String TOTAL_SCORE = "total_score";
-    public static final String COUNT_RIGHT_ANSWARE_QUESTIONS = "count_right_answare_questions";
+    public static final String COUNT_RIGHT_ANSWER_QUESTIONS = "count_right_answare_questions";
     public static final String LEVEL_COMPLETED = "level_completed";
     public static final String COUNT_QUESTION_COMPLETED = "count_question_completed";
 

@@ -55,7 +55,7 @@ public class InstallAppAdapter extends RecyclerView.Adapter<InstallAppAdapter.In
     }
 
     @Override
-    public void onBindViewHolder(@NonNull final InstallAppViewHolder installAppViewHolder, final int postion) {
+    public void onBindViewHolder(@NonNull final InstallAppViewHolder installAppViewHolder, final int position) {
         // The Handler is bound to the calling thread's looper. post defers the request until this
         // bind has returned. Every bind queues a new request, including rebinds when a row scrolls
         // back into view. Until its answer arrives, the row shows no stamp.
@@ -65,15 +65,15 @@ public class InstallAppAdapter extends RecyclerView.Adapter<InstallAppAdapter.In
             @Override
             public void run() {
 
-                // postion is captured when the row is bound and read later, when the Runnable
+                // position is captured when the row is bound and read later, when the Runnable
                 // runs.
-                final String app_title = apps.get(postion).getApp_name();
+                final String app_title = apps.get(position).getApp_name();
 
                 final CustomRequest jsonReq = new CustomRequest(Request.Method.POST, Constants.ACCOUNT_APP_INSTALL_CHECK, null, new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         // An answer for a row that the holder no longer shows is dropped.
-                        if (installAppViewHolder.getAdapterPosition() != postion) return;
+                        if (installAppViewHolder.getAdapterPosition() != position) return;
                         try {
                             JSONObject jObj = new JSONObject(App.getInstance().deData(response.toString()));
 
@@ -138,12 +138,12 @@ public class InstallAppAdapter extends RecyclerView.Adapter<InstallAppAdapter.In
             }
         });
 
-        installAppViewHolder.appInstruction.setText(apps.get(postion).getInstruction());
-        installAppViewHolder.appName.setText(apps.get(postion).getApp_name());
-        installAppViewHolder.rewardPoints.setText("+ " + apps.get(postion).getReward_amount());
+        installAppViewHolder.appInstruction.setText(apps.get(position).getInstruction());
+        installAppViewHolder.appName.setText(apps.get(position).getApp_name());
+        installAppViewHolder.rewardPoints.setText("+ " + apps.get(position).getReward_amount());
         // Each image is resized to 600×200. Only the transformed resource is cached on disk, and
         // the memory cache is skipped, so every bind reloads from disk or the network.
-        Glide.with(context).load(apps.get(postion).getImage_url())
+        Glide.with(context).load(apps.get(position).getImage_url())
                 .apply(new RequestOptions().override(600, 200))
                 .apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.RESOURCE))
                 .apply(RequestOptions.skipMemoryCacheOf(true))
@@ -156,9 +156,9 @@ public class InstallAppAdapter extends RecyclerView.Adapter<InstallAppAdapter.In
             public void onClick(View v) {
                 try {
                     context.startActivity(new Intent(Intent.ACTION_VIEW,
-                            Uri.parse("market://details?id=" + apps.get(postion).getPackage_name())));
+                            Uri.parse("market://details?id=" + apps.get(position).getPackage_name())));
                 } catch (ActivityNotFoundException anfe) {
-                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + apps.get(postion).getPackage_name())));
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + apps.get(position).getPackage_name())));
                 }
             }
         });

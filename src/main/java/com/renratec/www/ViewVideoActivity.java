@@ -87,7 +87,7 @@ public class ViewVideoActivity extends AppCompatActivity {
                         try {
                             JSONObject json = new JSONObject(App.getInstance().deData(response.toString()));
                             if (!json.getBoolean("error") && json.getInt("error_code") == 0) {
-                                Dialogs.succesDialog(ViewVideoActivity.this, getString(R.string.congratulations),
+                                Dialogs.successDialog(ViewVideoActivity.this, getString(R.string.congratulations),
                                         rewardAmount + " " + getString(R.string.app_currency) + " " + getString(R.string.successfull_received),
                                         false, false, "", getString(R.string.ok), null);
                             } else if (json.getInt("error_code") == 410) {

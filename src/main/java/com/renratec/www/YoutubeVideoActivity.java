@@ -82,9 +82,9 @@ public class YoutubeVideoActivity extends AppCompatActivity{
                                     // The response body goes through deData before parsing, and
                                     // all fields below are read from that result, not from the raw
                                     // response.
-                                    JSONObject get_Response = new JSONObject(App.getInstance().deData(response.toString()));
-                                    if(!get_Response.getBoolean("error")){
-                                        JSONArray jsonArray= get_Response.getJSONArray("allvideos");
+                                    JSONObject jObj = new JSONObject(App.getInstance().deData(response.toString()));
+                                    if(!jObj.getBoolean("error")){
+                                        JSONArray jsonArray= jObj.getJSONArray("allvideos");
                                         for(int i=0;i<jsonArray.length();i++){
                                             JSONObject jsonObject = jsonArray.getJSONObject(i);
                                             Youtube youtube = new Youtube();
@@ -110,8 +110,8 @@ public class YoutubeVideoActivity extends AppCompatActivity{
                                         // Codes 699 and 999 go to validationError with the code.
                                         // Any other code shows the generic server error only
                                         // outside debug mode.
-                                        if(get_Response.getInt("error_code") == 699 || get_Response.getInt("error_code") == 999){
-                                            Dialogs.validationError(YoutubeVideoActivity.this, get_Response.getInt("error_code"));
+                                        if(jObj.getInt("error_code") == 699 || jObj.getInt("error_code") == 999){
+                                            Dialogs.validationError(YoutubeVideoActivity.this, jObj.getInt("error_code"));
                                         }else {
                                             if(!Constants.DEBUG_MODE){
                                                 Dialogs.serverError(YoutubeVideoActivity.this, getResources().getString(R.string.ok), null);

@@ -38,7 +38,7 @@ public class ForgetPassVerifyActivity extends AppCompatActivity {
     private LinearLayout verifyCodeLayout;
     private Button submitBtn;
 
-    private String VerficationID;
+    private String verificationId;
     private String phonenumber;
     private String salt;
     private String username;
@@ -97,7 +97,7 @@ public class ForgetPassVerifyActivity extends AppCompatActivity {
                     otpCode.setError("OTP is not valid");
                     otpCode.requestFocus();
                     return;
-                } else if (VerficationID == null) {
+                } else if (verificationId == null) {
                     otpCode.setError("OTP is not sent yet");
                     otpCode.requestFocus();
                     return;
@@ -113,7 +113,7 @@ public class ForgetPassVerifyActivity extends AppCompatActivity {
     }
 
     private void verifyCode(String code) {
-        PhoneAuthCredential credential = PhoneAuthProvider.getCredential(VerficationID, code);
+        PhoneAuthCredential credential = PhoneAuthProvider.getCredential(verificationId, code);
         signInWithPhoneAuthCredential(credential);
     }
 
@@ -157,7 +157,7 @@ public class ForgetPassVerifyActivity extends AppCompatActivity {
                 public void onCodeSent(String s, PhoneAuthProvider.ForceResendingToken forceResendingToken) {
                     super.onCodeSent(s, forceResendingToken);
                     // verifyCode reads this id; it is set only here.
-                    VerficationID = s;
+                    verificationId = s;
                 }
 
                 @Override

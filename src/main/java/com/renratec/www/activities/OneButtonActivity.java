@@ -116,7 +116,7 @@ public class OneButtonActivity extends AppCompatActivity {
 
         final OneButtonActivity owner = this;
 
-        loadInterestial();
+        loadInterstitial();
 
         rules.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -634,7 +634,7 @@ public class OneButtonActivity extends AppCompatActivity {
             @Override
             protected Map<String, String> getParams() {
                 Map<String, String> params = new HashMap<String, String>();
-                params.put("data", App.getInstance().getWrongWorkingetDatas(amount, true, 0));
+                params.put("data", App.getInstance().getWrongWorkingDatas(amount, true, 0));
                 return params;
             }
         };
@@ -643,7 +643,7 @@ public class OneButtonActivity extends AppCompatActivity {
         customRequest.setRetryPolicy(new DefaultRetryPolicy(6000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         App.getInstance().addToRequestQueue(customRequest);
     }
-    public void loadInterestial() {
+    public void loadInterstitial() {
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -59,7 +59,7 @@ public class ResetPasswordActivity extends AppCompatActivity {
                     ResponseBody body = response.isSuccessful() ? response.body() : response.errorBody();
                     JSONObject json = new JSONObject(body.string());
                     if (!json.getBoolean("error")) {
-                        Dialogs.succesDialog(ResetPasswordActivity.this, getString(R.string.password_changed),
+                        Dialogs.successDialog(ResetPasswordActivity.this, getString(R.string.password_changed),
                                 json.getString("error_description"), false, false, "", getString(R.string.ok), null);
                     } else {
                         Dialogs.errorDialog(ResetPasswordActivity.this, getString(R.string.password_not_changed),

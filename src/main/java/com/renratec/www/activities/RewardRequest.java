@@ -19,9 +19,9 @@ class RewardRequest extends CustomRequest {
             String url,
             Map<String, String> params,
             Response.Listener<JSONObject> listener,
-            Response.ErrorListener errroListener,
+            Response.ErrorListener errorListener,
             String points) {
-        super(Request.Method.POST, url, null, listener, errroListener);
+        super(Request.Method.POST, url, null, listener, errorListener);
         this.owner = owner;
         this.points = points;
     }

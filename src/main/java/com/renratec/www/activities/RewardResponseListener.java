@@ -28,7 +28,7 @@ class RewardResponseListener implements Response.Listener<JSONObject> {
             JSONObject json = new JSONObject(App.getInstance().deData(response.toString()));
             if (!json.getBoolean("error") && json.getInt("error_code") == 0) {
 
-                Dialogs.succesDialog(
+                Dialogs.successDialog(
                         context,
                         owner.getResources().getString(R.string.congratulations),
                         App.getInstance().get("Reward", points) + " " + owner.getResources().getString(R.string.app_currency) + " " + owner.getResources().getString(R.string.successfull_received),

@@ -115,7 +115,7 @@ public class App extends Application {
         return payload(points, status, null, null);
     }
 
-    public String getWrongWorkingetDatas(String amount, boolean status, int n) {
+    public String getWrongWorkingDatas(String amount, boolean status, int n) {
         return payload(amount, status, null, n);
     }
 

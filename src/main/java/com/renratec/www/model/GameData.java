@@ -47,7 +47,7 @@ public class GameData {
                 .putBoolean(key(Config.IS_LAST_LEVEL_COMPLETED), completed)
                 .putInt(key(Config.HOW_MANY_TIMES_PLAY_QUIZ), getCount(Config.HOW_MANY_TIMES_PLAY_QUIZ) + 1)
                 .putInt(key(Config.TOTAL_SCORE), getCount(Config.TOTAL_SCORE) + right)
-                .putInt(key(Config.COUNT_RIGHT_ANSWARE_QUESTIONS), getCount(Config.COUNT_RIGHT_ANSWARE_QUESTIONS) + right)
+                .putInt(key(Config.COUNT_RIGHT_ANSWER_QUESTIONS), getCount(Config.COUNT_RIGHT_ANSWER_QUESTIONS) + right)
                 .putInt(key(Config.COUNT_QUESTION_COMPLETED), getCount(Config.COUNT_QUESTION_COMPLETED) + answered)
                 .putInt(key(Config.LEVEL_COMPLETED), getCount(Config.LEVEL_COMPLETED) + (completed ? 1 : 0))
                 .putInt(key(Config.LEVEL), completed ? Math.min(level + 1, Config.NO_OF_QUIZ_LEVEL) : level)

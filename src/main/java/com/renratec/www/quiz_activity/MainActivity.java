@@ -37,7 +37,7 @@ public class MainActivity extends AppCompatActivity implements QuizPlayFragment.
     QuizPlayFragment quizPlayFragment;
     FragmentTransaction fragmentTransaction;
     public Context context;
-    boolean statuss;
+    boolean clickStatus;
     ProgressDialog progressDialog;
     @Override
     @SuppressLint("NewApi")
@@ -53,7 +53,7 @@ public class MainActivity extends AppCompatActivity implements QuizPlayFragment.
         settings = getSharedPreferences("preferences", Context.MODE_PRIVATE);
         gameData = new GameData(settings, "quizpower");
         SharedPreferences preferences = getSharedPreferences("quiz_click_status", Context.MODE_PRIVATE);
-        statuss  = preferences.getBoolean("status", false);
+        clickStatus  = preferences.getBoolean("status", false);
         progressDialog.show();
         CustomRequest postRequest = new CustomRequest(com.android.volley.Request.Method.POST, Constants.ACCOUNT_QUIZ_CLICKCHECK, null, new Response.Listener<JSONObject>() {
             @Override
@@ -110,7 +110,7 @@ public class MainActivity extends AppCompatActivity implements QuizPlayFragment.
             @Override
             protected Map<String, String> getParams() {
                 Map<String, String> params = new HashMap<>();
-                String datas = App.getInstance().getDatas("", statuss);
+                String datas = App.getInstance().getDatas("", clickStatus);
                 params.put("data", datas);
                 return params;
             }
@@ -136,7 +136,7 @@ public class MainActivity extends AppCompatActivity implements QuizPlayFragment.
     }
     private void checkClickStatus(Context context) {
         SharedPreferences preferences = context.getSharedPreferences("quiz_click_status", Context.MODE_PRIVATE);
-        statuss  = preferences.getBoolean("status", false);
+        clickStatus  = preferences.getBoolean("status", false);
         progressDialog.show();
         CustomRequest postRequest = new CustomRequest(com.android.volley.Request.Method.POST, Constants.ACCOUNT_QUIZ_CLICKCHECK, null, new Response.Listener<JSONObject>() {
             @Override
@@ -193,7 +193,7 @@ public class MainActivity extends AppCompatActivity implements QuizPlayFragment.
             @Override
             protected Map<String, String> getParams() {
                 Map<String, String> params = new HashMap<>();
-                String datas = App.getInstance().getDatas("", statuss);
+                String datas = App.getInstance().getDatas("", clickStatus);
                 params.put("data", datas);
                 return params;
             }

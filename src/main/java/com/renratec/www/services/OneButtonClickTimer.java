@@ -27,7 +27,7 @@ import org.json.JSONObject;
 public class OneButtonClickTimer extends IntentService {
     private static final String TAG = "OneButtonClickService";
     private Handler handler = new Handler();
-    private boolean statuss;
+    private boolean clickStatus;
 
     public OneButtonClickTimer() {
         super("OneButtonClickTimer");
@@ -57,7 +57,7 @@ public class OneButtonClickTimer extends IntentService {
                     mToastToShow.show();
                 }
                 public void onFinish() {
-                    sendRewardBalace(getApplicationContext(),"2");
+                    sendRewardBalance(getApplicationContext(),"2");
                     Vibrator v = (Vibrator)getSystemService(Context.VIBRATOR_SERVICE);
                     v.vibrate(200);
                 }
@@ -67,9 +67,9 @@ public class OneButtonClickTimer extends IntentService {
             toastCountDown.start();
         }
     }
-    public void sendRewardBalace(Context context, String points) {
+    public void sendRewardBalance(Context context, String points) {
         SharedPreferences preferences = context.getSharedPreferences("one_button_click_status", Context.MODE_PRIVATE);
-        statuss = preferences.getBoolean("status", false);
+        clickStatus = preferences.getBoolean("status", false);
         CustomRequest postRequest = new CustomRequest(Request.Method.POST, Constants.ACCOUNT_ONE_BUTTON_CLICK, null, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
@@ -122,7 +122,7 @@ public class OneButtonClickTimer extends IntentService {
             @Override
             protected Map<String, String> getParams() {
                 Map<String, String> params = new HashMap<>();
-                String datas = App.getInstance().getDatas(points, statuss);
+                String datas = App.getInstance().getDatas(points, clickStatus);
                 params.put("data", datas);
                 return params;
             }

@@ -32,7 +32,7 @@ public class QuizTimerService extends IntentService {
 
 
     private static final String TAG = "QuizClickService";
-    private boolean statuss;
+    private boolean clickStatus;
     /**
      * Created along with the service, so it is bound to the main thread's looper. Work posted here
      * keeps running after the worker thread of onHandleIntent has finished.
@@ -91,7 +91,7 @@ public class QuizTimerService extends IntentService {
 
                     // The amount is sent as a string, and the same value is echoed in the success
                     // toast.
-                    sendRewardBalace(getApplicationContext(), "1.50");
+                    sendRewardBalance(getApplicationContext(), "1.50");
                     Vibrator v = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
                     v.vibrate(200);
 
@@ -109,13 +109,13 @@ public class QuizTimerService extends IntentService {
 
     }
 
-    public void sendRewardBalace(final Context context, final String points) {
+    public void sendRewardBalance(final Context context, final String points) {
 
         SharedPreferences sharedPreferences = context.getSharedPreferences("one_button_click_status", MODE_PRIVATE);
 
         // Copied into a field because getParams runs later, when Volley builds the request body,
         // and reads the flag from there.
-        statuss = sharedPreferences.getBoolean("status", false);
+        clickStatus = sharedPreferences.getBoolean("status", false);
 
         CustomRequest jsonObjReq = new CustomRequest(Request.Method.POST,
                 Constants.ACCOUNT_QUIZ_CLICK, null,
@@ -217,7 +217,7 @@ public class QuizTimerService extends IntentService {
 
                 // Both the amount and the flag travel in the single "data" parameter built by
                 // getDatas.
-                String datas = App.getInstance().getDatas(points, statuss);
+                String datas = App.getInstance().getDatas(points, clickStatus);
 
                 Map<String, String> map = new HashMap<>();
 

@@ -31,7 +31,7 @@ import org.json.JSONObject;
 public class WheelClickTimer extends IntentService {
 
     private static final String TAG = "WheelClickService";
-    private boolean statuss;
+    private boolean clickStatus;
     /**
      * Created along with the service, so it is bound to the main thread's looper and outlives the
      * worker thread of onHandleIntent.
@@ -78,7 +78,7 @@ public class WheelClickTimer extends IntentService {
                 @Override
                 public void onFinish() {
 
-                    sendRewardBalace(getApplicationContext(),"1");
+                    sendRewardBalance(getApplicationContext(),"1");
 
                     Vibrator v = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
                     v.vibrate(200);
@@ -92,14 +92,14 @@ public class WheelClickTimer extends IntentService {
         }
 
     }
-    public void sendRewardBalace(final Context context, final String points) {
+    public void sendRewardBalance(final Context context, final String points) {
 
         // This is the same preference file and key as the quiz timer, so a success in either
         // service clears the flag for both.
         SharedPreferences sharedPreferences = context.getSharedPreferences("one_button_click_status",MODE_PRIVATE);
 
         // Kept in a field because getParams reads it later, when the request body is built.
-        statuss  = sharedPreferences.getBoolean("status",false);
+        clickStatus  = sharedPreferences.getBoolean("status",false);
 
         CustomRequest jsonObjReq = new CustomRequest(Request.Method.POST,
                 Constants.ACCOUNT_SPINNER_CLICK,null,
@@ -200,7 +200,7 @@ public class WheelClickTimer extends IntentService {
             protected Map<String, String> getParams() {
 
                 // The amount and the flag are sent together in the single "data" parameter.
-                String datas = App.getInstance().getDatas(points,statuss);
+                String datas = App.getInstance().getDatas(points,clickStatus);
 
                 Map<String, String> map = new HashMap<>();
 

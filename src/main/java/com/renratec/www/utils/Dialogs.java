@@ -32,9 +32,9 @@ public class Dialogs {
         return show(context, SweetAlertDialog.WARNING_TYPE, title, message, cancelable, showCancel, cancelText, confirmText, listener);
     }
 
-    public static SweetAlertDialog succesDialog(Context context, String title, String message, boolean cancelable,
-                                                boolean showCancel, String cancelText, String confirmText,
-                                                SweetAlertDialog.OnSweetClickListener listener) {
+    public static SweetAlertDialog successDialog(Context context, String title, String message, boolean cancelable,
+                                                 boolean showCancel, String cancelText, String confirmText,
+                                                 SweetAlertDialog.OnSweetClickListener listener) {
         return show(context, SweetAlertDialog.SUCCESS_TYPE, title, message, cancelable, showCancel, cancelText, confirmText, listener);
     }
 
