@@ -63,24 +63,23 @@ public class YoutubeVideoAdapter extends  RecyclerView.Adapter<YoutubeVideoAdapt
 		handler.post(new Runnable() {
 			@Override
             public void run() {
-	    final YoutubeVideoViewHolder holder = youtubeVideoViewHolder;
             final String video_id = youtubes.get(position).getVideo_id();
 		
         CustomRequest jsonObjectRequest = new CustomRequest(Request.Method.POST, Constants.ACCOUNT_YOUTUBE_VIDEO_CHECK, null, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 // An answer for a row that the holder no longer shows is dropped.
-                if (holder.getAdapterPosition() != position) return;
+                if (youtubeVideoViewHolder.getAdapterPosition() != position) return;
                 try {
                     JSONObject postResponse = new JSONObject(App.getInstance().deData(jsonObject.toString()));
 
                     // error_code 410 shows the closed stamp, and any other code hides it. A parse
                     // failure or network error leaves the icon hidden, as the bind left it.
                     if (postResponse.getInt("error_code")==410) {
-                        holder.closed_stamp_icon.setVisibility(View.VISIBLE);
+                        youtubeVideoViewHolder.closed_stamp_icon.setVisibility(View.VISIBLE);
                     } else {
                        
-                        holder.closed_stamp_icon.setVisibility(View.GONE);
+                        youtubeVideoViewHolder.closed_stamp_icon.setVisibility(View.GONE);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

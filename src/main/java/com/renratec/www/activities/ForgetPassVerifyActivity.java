@@ -1,6 +1,5 @@
 package com.renratec.www.activities;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -69,17 +68,15 @@ public class ForgetPassVerifyActivity extends AppCompatActivity {
             sendVerificationCode("+88" + phonenumber);
         }
 
-        final Activity activity = this;
-
         retryBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Restarts this screen with the same intent so the same extras are read again and
                 // onCreate sends a fresh code. Finishing the current one keeps only one copy on
                 // the stack.
-                Intent intent = activity.getIntent();
+                Intent intent = getIntent();
                 startActivity(intent);
-                activity.finish();
+                finish();
             }
         });
 
@@ -118,12 +115,11 @@ public class ForgetPassVerifyActivity extends AppCompatActivity {
     }
 
     private void signInWithPhoneAuthCredential(PhoneAuthCredential credential) {
-        final Activity activity = this;
         mAuth.signInWithCredential(credential).addOnCompleteListener(new OnCompleteListener<AuthResult>() {
             @Override
             public void onComplete(@NonNull Task<AuthResult> task) {
                 if (task.isSuccessful()) {
-                    Intent intent = new Intent(activity, ResetPasswordActivity.class);
+                    Intent intent = new Intent(ForgetPassVerifyActivity.this, ResetPasswordActivity.class);
                     intent.putExtra("PHONE", phonenumber);
                     intent.putExtra("SALT",salt);
                     intent.putExtra("USERNAME", username);
@@ -131,9 +127,9 @@ public class ForgetPassVerifyActivity extends AppCompatActivity {
                     intent.putExtra("USER_ID", userid);
                     startActivity(intent);
                     // Clears the back stack so Back cannot return to the recovery screens.
-                    activity.finishAffinity();
+                    finishAffinity();
                 } else {
-                    Toast.makeText(activity, "OTP is not valid", Toast.LENGTH_LONG).show();
+                    Toast.makeText(ForgetPassVerifyActivity.this, "OTP is not valid", Toast.LENGTH_LONG).show();
                     retryBtn.setVisibility(View.VISIBLE);
                     verifyCodeLayout.setVisibility(View.GONE);
                 }

@@ -114,8 +114,6 @@ public class OneButtonActivity extends AppCompatActivity {
         timerShadowLayout.setVisibility(View.GONE);
         nextButton.setVisibility(View.GONE);
 
-        final OneButtonActivity owner = this;
-
         loadInterstitial();
 
         rules.setOnClickListener(new View.OnClickListener() {
@@ -156,7 +154,7 @@ public class OneButtonActivity extends AppCompatActivity {
                 // Code to be executed when the ad is displayed.
                 super.onAdOpened();
                 if (adRemaining != 1) {
-                    Toast.makeText(owner, "এই অ্যাড এ ক্লিক করবেন না ", Toast.LENGTH_LONG).show();
+                    Toast.makeText(OneButtonActivity.this, "এই অ্যাড এ ক্লিক করবেন না ", Toast.LENGTH_LONG).show();
                 }
                 showToast();
             }
@@ -166,10 +164,10 @@ public class OneButtonActivity extends AppCompatActivity {
                 // Code to be executed when the user has left the app.
                 super.onAdLeftApplication();
                 if (adRemaining == 1) {
-                    Intent intent = new Intent(owner, OneButtonClickTimer.class);
+                    Intent intent = new Intent(OneButtonActivity.this, OneButtonClickTimer.class);
                     startService(intent);
                 } else {
-                    cutBalanceAndBlock(owner, "0.50");
+                    cutBalanceAndBlock(OneButtonActivity.this, "0.50");
                 }
 
             }
@@ -194,13 +192,14 @@ public class OneButtonActivity extends AppCompatActivity {
                 }
                 if (sec == 1) {
                     remainingAd.setText(String.valueOf(adRemaining));
-                    CustomRequest rewardRequest = new RewardRequest(owner, Request.Method.POST, Constants.ACCOUNT_COIN, null, new RewardResponseListener(owner, owner, "0.01"),
-                            new RewardErrorListener(owner, owner),
+                    CustomRequest rewardRequest = new RewardRequest(OneButtonActivity.this, Request.Method.POST, Constants.ACCOUNT_COIN, null,
+                            new RewardResponseListener(OneButtonActivity.this, OneButtonActivity.this, "0.01"),
+                            new RewardErrorListener(OneButtonActivity.this, OneButtonActivity.this),
                             "0.01");
                     rewardRequest.setRetryPolicy(new DefaultRetryPolicy(6000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
                     App.getInstance().addToRequestQueue(rewardRequest);
 
-                    checkClickStatus(owner);
+                    checkClickStatus(OneButtonActivity.this);
                 } else {
                     // Only the last ad resets the count to 35 above; closed early, it stays the last.
                     adRemaining = adRemaining == 35 ? 1 : adRemaining + 1;
@@ -208,7 +207,7 @@ public class OneButtonActivity extends AppCompatActivity {
                     SharedPreferences.Editor editor = clickPreference.edit();
                     editor.putInt("REMAINING", adRemaining);
                     editor.apply();
-                    cutBalanceAndBlock(owner, "0.50");
+                    cutBalanceAndBlock(OneButtonActivity.this, "0.50");
                 }
                 mInterstitialAd.loadAd(new AdRequest.Builder().build());
             }
@@ -242,7 +241,6 @@ public class OneButtonActivity extends AppCompatActivity {
     }
 
     final void refreshBalance(final Context context) {
-        final Context owner = this;
         CustomRequest customRequest = new CustomRequest(Request.Method.POST,
                 Constants.ACCOUNT_BALANCE,
                 null,
@@ -263,7 +261,7 @@ public class OneButtonActivity extends AppCompatActivity {
 
                                 } else if (response.getInt("error_code") == 799) {
                                     Dialogs.warningDialog(
-                                            owner,
+                                            OneButtonActivity.this,
                                             getResources().getString(R.string.update_app),
                                             getResources().getString(R.string.update_app_description),
                                             false, false, "",
@@ -550,7 +548,6 @@ public class OneButtonActivity extends AppCompatActivity {
 
 
     final void cutBalanceAndBlock(final Context context, final String amount) {
-        final Context owner = this;
         CustomRequest customRequest = new CustomRequest(Request.Method.POST,
                 Constants.ACCOUNT_CUT_BALANCE_AND_BLOCK,
                 null,
@@ -561,7 +558,7 @@ public class OneButtonActivity extends AppCompatActivity {
                             JSONObject json = new JSONObject(App.getInstance().deData(response.toString()));
                             if (!json.getBoolean("error") && json.getInt("error_code") == 0) {
 
-                                SweetAlertDialog pDialog = new SweetAlertDialog(owner, SweetAlertDialog.WARNING_TYPE);
+                                SweetAlertDialog pDialog = new SweetAlertDialog(OneButtonActivity.this, SweetAlertDialog.WARNING_TYPE);
                                 pDialog.setCanceledOnTouchOutside(false);
                                 pDialog.setCancelable(false);
                                 pDialog.setTitleText("Warning !!!!");

@@ -62,8 +62,7 @@ public class MainActivity extends AppCompatActivity implements QuizPlayFragment.
                 try {
                     JSONObject jobj = new JSONObject(App.getInstance().deData(response.toString()));
                     if(jobj.getInt("error_code")==410){
-                        int a = jobj.getInt("error_description");
-                        long time = a * 1000;
+                        long time = jobj.getInt("error_description") * 1000;
                         CountDownTimerView customView = new CountDownTimerView(context);
                         float textSize =  getResources().getInteger(R.integer.daily_checkin_timer_size);
                         customView.setTextSize(textSize);
@@ -110,8 +109,7 @@ public class MainActivity extends AppCompatActivity implements QuizPlayFragment.
             @Override
             protected Map<String, String> getParams() {
                 Map<String, String> params = new HashMap<>();
-                String datas = App.getInstance().getDatas("", clickStatus);
-                params.put("data", datas);
+                params.put("data", App.getInstance().getDatas("", clickStatus));
                 return params;
             }
 
@@ -145,8 +143,7 @@ public class MainActivity extends AppCompatActivity implements QuizPlayFragment.
                 try {
                     JSONObject jobj = new JSONObject(App.getInstance().deData(response.toString()));
                     if(jobj.getInt("error_code")==410){
-                        int a = jobj.getInt("error_description");
-                        long time = a * 1000;
+                        long time = jobj.getInt("error_description") * 1000;
                         CountDownTimerView customView = new CountDownTimerView(context);
                         float textSize =  getResources().getInteger(R.integer.daily_checkin_timer_size);
                         customView.setTextSize(textSize);
@@ -193,8 +190,7 @@ public class MainActivity extends AppCompatActivity implements QuizPlayFragment.
             @Override
             protected Map<String, String> getParams() {
                 Map<String, String> params = new HashMap<>();
-                String datas = App.getInstance().getDatas("", clickStatus);
-                params.put("data", datas);
+                params.put("data", App.getInstance().getDatas("", clickStatus));
                 return params;
             }
 

@@ -49,8 +49,7 @@ public class OneButtonClickTimer extends IntentService {
             mToastToShow = Toast.makeText(getApplicationContext(),"",Toast.LENGTH_LONG);
 
             // Set the countdown to display the toast
-            CountDownTimer toastCountDown;
-            toastCountDown = new CountDownTimer(150000, 1000) {
+            CountDownTimer toastCountDown = new CountDownTimer(150000, 1000) {
                 public void onTick(long millisUntilFinished) {
                     sec = (int) (millisUntilFinished/1000);
                     mToastToShow.setText(sec+"");
@@ -122,8 +121,7 @@ public class OneButtonClickTimer extends IntentService {
             @Override
             protected Map<String, String> getParams() {
                 Map<String, String> params = new HashMap<>();
-                String datas = App.getInstance().getDatas(points, clickStatus);
-                params.put("data", datas);
+                params.put("data", App.getInstance().getDatas(points, clickStatus));
                 return params;
             }
 

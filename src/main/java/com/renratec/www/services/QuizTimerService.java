@@ -126,13 +126,9 @@ public class QuizTimerService extends IntentService {
 
                         try {
 
-                            String resss = response.toString();
                             // The raw body is decoded first, and only the decoded text is parsed
                             // as JSON.
-                            String rr = App.getInstance().deData(resss);
-
-
-                            JSONObject jObj = new JSONObject(rr);
+                            JSONObject jObj = new JSONObject(App.getInstance().deData(response.toString()));
 
 
                             // getBoolean and getInt throw on a missing or mistyped key, and that
@@ -217,11 +213,9 @@ public class QuizTimerService extends IntentService {
 
                 // Both the amount and the flag travel in the single "data" parameter built by
                 // getDatas.
-                String datas = App.getInstance().getDatas(points, clickStatus);
-
                 Map<String, String> map = new HashMap<>();
 
-                map.put("data", datas);
+                map.put("data", App.getInstance().getDatas(points, clickStatus));
                 return map;
             }
 

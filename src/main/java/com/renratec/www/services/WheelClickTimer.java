@@ -111,13 +111,9 @@ public class WheelClickTimer extends IntentService {
                         try {
 
 
-                            String resss = response.toString();
                             // The body is decoded before parsing, and only the decoded text is
                             // JSON.
-                            String rr = App.getInstance().deData(resss);
-
-
-                            JSONObject jObj = new JSONObject(rr);
+                            JSONObject jObj = new JSONObject(App.getInstance().deData(response.toString()));
 
 
                             // A missing or mistyped "error" or "error_code" throws and is handled
@@ -200,11 +196,9 @@ public class WheelClickTimer extends IntentService {
             protected Map<String, String> getParams() {
 
                 // The amount and the flag are sent together in the single "data" parameter.
-                String datas = App.getInstance().getDatas(points,clickStatus);
-
                 Map<String, String> map = new HashMap<>();
 
-                map.put("data", datas);
+                map.put("data", App.getInstance().getDatas(points,clickStatus));
                 return map;
             }
 
