@@ -52,11 +52,11 @@ public class ForgetPassVerifyActivity extends AppCompatActivity {
 
         mAuth = FirebaseAuth.getInstance();
 
-        timerText = (TextView) findViewById(R.id.timerText);
-        retryBtn = (Button) findViewById(R.id.retryBtn);
-        submitBtn = (Button) findViewById(R.id.submitButton);
-        otpCode = (EditText) findViewById(R.id.otpCode);
-        verifyCodeLayout = (LinearLayout) findViewById(R.id.verifyCodeLayout);
+        timerText = findViewById(R.id.timerText);
+        retryBtn = findViewById(R.id.retryBtn);
+        submitBtn = findViewById(R.id.submitButton);
+        otpCode = findViewById(R.id.otpCode);
+        verifyCodeLayout = findViewById(R.id.verifyCodeLayout);
 
         if (getIntent() != null) {
             phonenumber = getIntent().getExtras().getString("PHONE");

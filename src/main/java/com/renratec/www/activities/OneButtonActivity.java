@@ -94,14 +94,14 @@ public class OneButtonActivity extends AppCompatActivity {
         adRemaining = prefs.getInt("REMAINING", 35);
 
         /*Initializing Button & TextViews*/
-        nextButton = (Button) findViewById(R.id.nextBtn);
-        clickTimer = (TextView) findViewById(R.id.clickTimer);
-        remainingAd = (TextView) findViewById(R.id.adRemainging);
-        remainingInvalid = (TextView) findViewById(R.id.invalidRemainging);
+        nextButton = findViewById(R.id.nextBtn);
+        clickTimer = findViewById(R.id.clickTimer);
+        remainingAd = findViewById(R.id.adRemainging);
+        remainingInvalid = findViewById(R.id.invalidRemainging);
         /*Initializing RelativeLayout*/
-        timerShadowLayout = (RelativeLayout) findViewById(R.id.shadowTimerLayout);
+        timerShadowLayout = findViewById(R.id.shadowTimerLayout);
         /*Initalizing rules*/
-        rules = (ImageView) findViewById(R.id.rules);
+        rules = findViewById(R.id.rules);
 
         /*ShowCase View*/
         presentShowcaseView(100);
@@ -228,13 +228,13 @@ public class OneButtonActivity extends AppCompatActivity {
         });
 
         // Load ads into Banner Ads
-        mAdView = (AdView) findViewById(R.id.bannerAdView);
+        mAdView = findViewById(R.id.bannerAdView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
 
         // Load ads into Banner Ads 1
-        mAdView1 = (AdView) findViewById(R.id.bannerAdView1);
+        mAdView1 = findViewById(R.id.bannerAdView1);
         AdRequest adRequest1 = new AdRequest.Builder()
                 .build();
         mAdView1.loadAd(adRequest1);
@@ -251,7 +251,7 @@ public class OneButtonActivity extends AppCompatActivity {
                             if (!response.getBoolean("error")) {
 
                                 App.getInstance().store("balance", response.getString("user_balance"));
-                                TextView balance = (TextView) findViewById(R.id.pointslucky);
+                                TextView balance = findViewById(R.id.pointslucky);
                                 balance.setText(String.valueOf(App.getInstance().getBalance()));
                             } else {
 
@@ -493,8 +493,8 @@ public class OneButtonActivity extends AppCompatActivity {
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
 
 
-        ImageView cancel = (ImageView) dialog.findViewById(R.id.close);
-        TextView rulestext = (TextView) dialog.findViewById(R.id.rules_text);
+        ImageView cancel = dialog.findViewById(R.id.close);
+        TextView rulestext = dialog.findViewById(R.id.rules_text);
         String textline = "" +
                 "<b><font color=#FF0000>\u09a8\u09bf\u099a\u09c7\u09b0 \u09a8\u09bf\u09df\u09ae \u0997\u09c1\u09b2\u09cb \u09ad\u09be\u09b2\u09cb \u09ad\u09be\u09ac\u09c7 \u09aa\u09b0\u09be\u09b0 \u09aa\u09b0\u09c7 \u0995\u09be\u099c \u09b6\u09c1\u09b0\u09c1 \u0995\u09b0\u09c1\u09a8\u0983 </font></b> <br>" +
                 "<b><font color=#FF0000>\u09e7\u0964</font></b>  <b><font color=#0000FF>Next</font></b>  \u09a4\u09bf\u09a6\u09bf\u09a8 \u09e7\u09ac\u09be\u09b0 \u0995\u09b0\u09c7 \u0985\u09a5\u09be\u09ce \u09aa\u09cd\u09b0\u09a4\u09bf \u09e8\u09ea \u0998\u09a8\u09cd\u099f\u09be \u09aa\u09b0 \u09aa\u09b0 Daily Bonus \u09e8\u09eb \u09aa\u09df\u09b8\u09be \u09a8\u09bf\u09a4\u09c7 \u09aa\u09be\u09b0\u09ac\u09c7\u09a8\u0964 " +
