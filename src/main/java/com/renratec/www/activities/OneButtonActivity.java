@@ -84,7 +84,7 @@ public class OneButtonActivity extends AppCompatActivity {
         presentDate = new SimpleDateFormat("d-M-yyyy").format(currentDate);
 
         /*Getting Preferences file to count invalid click*/
-        wrongWork = getSharedPreferences(presentDate, 0);
+        wrongWork = getSharedPreferences(presentDate, Context.MODE_PRIVATE);
 
         /*Getting number of invalid click*/
         count = wrongWork.getInt("invalidclick", 0);

@@ -42,7 +42,7 @@ public class App extends Application {
         super.onCreate();
         instance = this;
         preferences = getSharedPreferences("app", MODE_PRIVATE);
-        // The first commit has no sign-up: the account is an id made once and kept.
+        // The app has no sign-up: the account is an id made once and kept.
         if (!preferences.contains(ACCOUNT)) {
             preferences.edit().putString(ACCOUNT, UUID.randomUUID().toString()).apply();
         }

@@ -10,6 +10,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 import android.view.Gravity;
 
+import com.renratec.www.Config;
 import com.renratec.www.R;
 import com.renratec.www.app.App;
 import com.renratec.www.constants.Constants;
@@ -50,8 +51,8 @@ public class MainActivity extends AppCompatActivity implements QuizPlayFragment.
         settings = getSharedPreferences("setting_quiz_pref", Context.MODE_PRIVATE);
         MobileAds.initialize(context, getResources().getString(R.string.admob_appId));
         prefs = App.getInstance().getPrefs();
-        settings = getSharedPreferences("preferences", Context.MODE_PRIVATE);
-        gameData = new GameData(settings, "quizpower");
+        settings = getSharedPreferences(Config.PREFS_NAME, Context.MODE_PRIVATE);
+        gameData = new GameData(settings, Config.myshareprefkey);
         SharedPreferences preferences = getSharedPreferences("quiz_click_status", Context.MODE_PRIVATE);
         clickStatus  = preferences.getBoolean("status", false);
         progressDialog.show();
